@@ -1,5 +1,5 @@
 // Stand-in for the blocks runtime com.google.youngandroid.runtime: the screen's globals, the list
-// primitives, and the call that coerces a primitive's arguments and applies it.
+// primitives, for-range, and the call that coerces a primitive's arguments and applies it.
 package com.google.youngandroid;
 
 import gnu.expr.ModuleBody;
@@ -14,6 +14,7 @@ public class runtime extends ModuleBody {
   static final runtime $instance = new runtime();
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 1, "add-items-to-list", -4095);
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, "select-list-item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 3, "length-of-list", 4097);
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
   // The current screen's global variables.
   static final Map<Object, Object> globals = new HashMap<>();
@@ -36,12 +37,25 @@ public class runtime extends ModuleBody {
       list.addAll(Arrays.asList(args).subList(1, args.length));
       return $Stthe$Mnnull$Mnvalue$St;
     }
+    if (proc.selector == 3) {
+      return list.size(); // length of list
+    }
     // select list item: the item at a 1-based index
     int index = ((Number) args[1]).intValue();
     if (index < 1 || index > list.size()) {
       return signalRuntimeError("Select list item: index " + index + " is not in a list of length " + list.size(), "Invalid list index");
     }
     return list.get(index - 1);
+  }
+
+  // "for each number from start to end by step": calls body with each number, through its match1 and apply.
+  public static Object yail$Mnfor$Mnrange(ModuleMethod body, Object start, Object end, Object step) throws Throwable {
+    int last = ((Number) end).intValue();
+    int by = ((Number) step).intValue();
+    for (int number = ((Number) start).intValue(); number <= last; number += by) {
+      body.apply1(number);
+    }
+    return $Stthe$Mnnull$Mnvalue$St;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue) {

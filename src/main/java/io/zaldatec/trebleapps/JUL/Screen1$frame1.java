@@ -24,22 +24,19 @@ public class Screen1$frame1 extends ModuleBody {
   static Object lambda31(Object number) {
     // A Package value marks an unbound variable, and signalRuntimeError's result takes its place.
     // Example: 7 adds "7.aac".
-    Object fileName = number;
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit79, runtime.$Stthe$Mnnull$Mnvalue$St);
     ModuleMethod join = strings.string$Mnappend;
-    if (fileName instanceof Package) {
+    if (number instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
       message[1] = runtime.getDisplayRepresentation(Screen1.Lit83);
       message[2] = " is not bound in the current context";
-      fileName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    // Returns the result of "add items to list", not the file name.
-    fileName = runtime.callYailPrimitive(addToList,
-        LList.list2(targetList, runtime.callYailPrimitive(join, LList.list2(fileName, ".aac"), Screen1.Lit97, "join")),
+    return runtime.callYailPrimitive(addToList,
+        LList.list2(targetList, runtime.callYailPrimitive(join, LList.list2(number, ".aac"), Screen1.Lit97, "join")),
         Screen1.Lit98, "add items to list");
-    return fileName;
   }
 
   // Adds "<number> - <item of namelist at number>" to the global list Lit88.
